@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's inventory screen.
+package net.minecraft;
+
+public class class_490 extends class_10260 {
+	@Override
+	protected void init() {
+	}
+}
